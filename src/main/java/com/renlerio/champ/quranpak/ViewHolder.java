@@ -1,0 +1,27 @@
+package com.renlerio.champ.quranpak;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.squareup.picasso.Picasso;
+
+public class ViewHolder extends RecyclerView.ViewHolder {
+
+    View mview;
+    public ViewHolder(View itemView) {
+        super(itemView);
+
+        mview=itemView;
+    }
+    /**
+     * Loads the image at the given string into paraimage with Picasso. The inflated row layout
+     * must contain that view, or the cast lookup gets null.
+     */
+    public void detail(Context context,String string){
+        ImageView imageView=(ImageView)mview.findViewById(R.id.paraimage);
+        Picasso.with(context).load(string).into(imageView);
+
+    }
+}
