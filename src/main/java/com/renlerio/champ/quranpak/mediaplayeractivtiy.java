@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Audio list screen with the same 30 labels, a banner, and a self-showing interstitial. Tapping a
- * row opens mediaaudioplay for that row.
+ * row opens parasmp3 for that row.
  */
 public class mediaplayeractivtiy extends AppCompatActivity {
     RecyclerView paraaudiorec;
@@ -23,7 +23,7 @@ public class mediaplayeractivtiy extends AppCompatActivity {
     private AdView madview;
     /**
      * Must stay in the same order as the list in MainActivity if both screens are meant to use the
-     * same index for the same entry. Position here is also the index sent to mediaaudioplay.
+     * same index for the same entry. Position here is also the index sent to parasmp3.
      */
     private String[] text ={
             String.valueOf("\u0627\u0644\u0645"),
@@ -99,7 +99,7 @@ public class mediaplayeractivtiy extends AppCompatActivity {
         adapter.setOnItemClickListner(new mediaplayeradapter.OnItemClickListner() {
             @Override
             public void onItemClick(int position) {
-            Intent intent=new Intent(mediaplayeractivtiy.this,mediaaudioplay.class);
+            Intent intent=new Intent(mediaplayeractivtiy.this,parasmp3.class);
             // Sends the full label array together with the tapped index, so the player screen can
             // look up the label at that index.
             intent.putExtra("name",text);

@@ -28,5 +28,9 @@ public class parasmp3 extends AppCompatActivity {
         paraaudiorec.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         adapter=new paraaudioadapter(text);
         paraaudiorec.setAdapter(adapter);
+        // The list screen sends its names and the tapped row, as it does for paradetail.
+        int num=getIntent().getIntExtra("index",0);
+        getSupportActionBar().setTitle(getIntent().getStringArrayExtra("name")[num]);
+        paraaudiorec.scrollToPosition(num);
     }
 }
