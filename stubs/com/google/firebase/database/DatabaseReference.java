@@ -59,7 +59,7 @@ public class DatabaseReference {
         }
     }
 
-    static final Comparator<String> KEY_ORDER = new Comparator<String>() {
+    private static final Comparator<String> KEY_ORDER = new Comparator<String>() {
         @Override
         public int compare(String a, String b) {
             Integer x = asInt(a), y = asInt(b);
