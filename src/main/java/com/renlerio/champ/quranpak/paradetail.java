@@ -148,15 +148,16 @@ public class paradetail extends AppCompatActivity
                     @Override
                     protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                     {
-                        progressDialog.setMessage("Loading Data...");
-                        progressDialog.show();
+                        progressDialog.dismiss();
                         // The application context is passed rather than the activity, so anything
                         // detail keeps hold of does not retain this activity. Only the image field
                         // of the model is used for the row.
                         viewHolder.detail(getApplicationContext(), model.getImage());
                     }
                 };
-                progressDialog.dismiss();
+                // The dialog stays up until the first row is filled.
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 // The adapter starts listening for the reference's children and creates rows as
                 // data arrives asynchronously, so the list can be empty right after this call.
                 recyclerView.setAdapter(adapterone);
@@ -168,12 +169,12 @@ public class paradetail extends AppCompatActivity
                         @Override
                         protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                         {
-                            progressDialog.setMessage("Loading Data...");
-                            progressDialog.show();
+                            progressDialog.dismiss();
                             viewHolder.detail(getApplicationContext(), model.getImage());
                         }
                     };
-            progressDialog.dismiss();
+            progressDialog.setMessage("Loading Data...");
+            progressDialog.show();
             recyclerView.setAdapter(adaptertwo);
             break;
 
@@ -183,12 +184,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterthree);
                 break;
 
@@ -198,12 +199,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterfour);
                 break;
             case 4:
@@ -212,12 +213,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterfive);
                 break;
 
@@ -227,12 +228,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptersix);
                 break;
 
@@ -242,12 +243,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterseven);
                 break;
 
@@ -257,12 +258,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptereight);
                 break;
 
@@ -272,12 +273,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapternine);
                 break;
 
@@ -287,12 +288,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterten);
                 break;
 
@@ -304,12 +305,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterelevan);
                 break;
 
@@ -319,12 +320,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwelve);
                 break;
 
@@ -334,12 +335,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterthirteen);
                 break;
 
@@ -349,12 +350,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterfourteen);
                 break;
 
@@ -364,12 +365,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterfifteen);
                 break;
 
@@ -379,12 +380,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptersixteen);
                 break;
 
@@ -394,12 +395,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterseventeen);
                 break;
 
@@ -409,12 +410,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptereighteen);
                 break;
 
@@ -425,12 +426,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterninteen);
                 break;
 
@@ -440,12 +441,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwenty);
                 break;
 
@@ -455,12 +456,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyone);
                 break;
 
@@ -470,12 +471,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentytwo);
                 break;
 
@@ -485,12 +486,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyhree);
                 break;
 
@@ -500,12 +501,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyfour);
                 break;
 
@@ -515,12 +516,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyfive);
                 break;
 
@@ -530,12 +531,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentysix);
                 break;
 
@@ -545,12 +546,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyseven);
                 break;
 
@@ -560,12 +561,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentyeight);
                 break;
 
@@ -575,12 +576,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adaptertwentynine);
                 break;
 
@@ -592,12 +593,12 @@ public class paradetail extends AppCompatActivity
                             @Override
                             protected void populateViewHolder(ViewHolder viewHolder, Model model, int position)
                             {
-                                progressDialog.setMessage("Loading Data...");
-                                progressDialog.show();
+                                progressDialog.dismiss();
                                 viewHolder.detail(getApplicationContext(), model.getImage());
                             }
                         };
-                progressDialog.dismiss();
+                progressDialog.setMessage("Loading Data...");
+                progressDialog.show();
                 recyclerView.setAdapter(adapterthirty);
                 break;
 

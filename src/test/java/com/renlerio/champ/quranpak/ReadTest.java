@@ -1,6 +1,7 @@
 package com.renlerio.champ.quranpak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -69,6 +71,8 @@ public class ReadTest {
         assertEquals(12, rows[1].getDrawable().getIntrinsicWidth());
         assertEquals(13, rows[2].getDrawable().getIntrinsicWidth());
         assertNull(rows[3].getDrawable());
+        // The loading dialog is gone once the pages are there.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
