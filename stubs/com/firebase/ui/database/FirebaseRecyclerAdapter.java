@@ -51,6 +51,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         return model;
     }
 
+    /** Stops listening to the reference: the children were read once when this was made, so none is left. */
+    public void cleanup() {
+    }
+
     protected abstract void populateViewHolder(VH viewHolder, T model, int position);
 
     @Override

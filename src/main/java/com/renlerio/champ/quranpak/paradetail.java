@@ -606,5 +606,16 @@ public class paradetail extends AppCompatActivity
         }
     }
 
-
+    /**
+     * The adapter that onStart set stops listening to the database here; the next onStart builds
+     * a new one.
+     */
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        if (recyclerView.getAdapter() != null) {
+            ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).cleanup();
+        }
+    }
 }
