@@ -95,6 +95,12 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
             public void onClick(View view) {
                 // The toast appears on every tap, even for rows with no case below.
                 Toast.makeText(view.getContext(), "Play", Toast.LENGTH_SHORT).show();
+                // The player of an earlier Play is let go first, so only one stream plays and the
+                // buttons reach the new one.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
                 // Only positions 0 through 29 have a case, and each loads the file whose number is
                 // position + 1. Rows at position 30 or above show the toast but start nothing, so
                 // adding labels beyond 30 needs matching cases.
@@ -105,25 +111,25 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                         // own row.
                         mediaPlayer = new MediaPlayer();
                         try {
-                            // The data source must be set before prepare(), because a MediaPlayer
-                            // only accepts prepare() once it has a source. Here the object name is
-                            // position + 1: position 0 loads 1.mp3.
+                            // The data source must be set before prepareAsync(), because a
+                            // MediaPlayer only prepares once it has a source. Here the object
+                            // name is position + 1: position 0 loads 1.mp3.
                             mediaPlayer.setDataSource("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/1.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN_1");
-                            // The listener is registered before prepare() so it is already in
+                            // The listener is registered before prepareAsync() so it is already in
                             // place when preparation completes. Playback starts from onPrepared
-                            // rather than right after the prepare() call.
+                            // rather than right after the prepareAsync() call.
                             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
                                 public void onPrepared(MediaPlayer mp) {
-                                    // mp is the player that finished preparing, which is the one
-                                    // just assigned to the field unless a newer Play tap replaced
-                                    // it in the meantime.
+                                    // mp is the player that finished preparing, the one just
+                                    // assigned to the field; a newer Play tap releases it first,
+                                    // and then it never gets here.
                                     mp.start();
                                 }
                             });
-                            // prepare() is the synchronous form, so this click handler returns
-                            // only after the stream is ready or an error is raised.
-                            mediaPlayer.prepare();
+                            // prepareAsync() returns at once and the stream gets ready in the
+                            // background, so this click handler does not wait on the network.
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             // On an IOException the field still holds the new player, which never
@@ -144,7 +150,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -161,7 +167,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -178,7 +184,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -195,7 +201,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -212,7 +218,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -229,7 +235,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -246,7 +252,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -263,7 +269,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -280,7 +286,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -297,7 +303,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -314,7 +320,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -331,7 +337,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -348,7 +354,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -365,7 +371,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -382,7 +388,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -399,7 +405,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -416,7 +422,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -433,7 +439,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -450,7 +456,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -467,7 +473,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -484,7 +490,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -501,7 +507,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -518,7 +524,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -535,7 +541,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -552,7 +558,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -569,7 +575,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -586,7 +592,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -603,7 +609,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -621,7 +627,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                                     mp.start();
                                 }
                             });
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -639,8 +645,8 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                 // The toast appears before the null check, so it shows even when there is no
                 // player yet.
                 Toast.makeText(view.getContext(), "Pause", Toast.LENGTH_SHORT).show();
-                // A null check covers a Pause tap before any Play tap in any row. The toast above
-                // still shows in that case.
+                // A null check covers a Pause tap before any Play tap in any row, or after Stop let
+                // the player go. The toast above still shows in that case.
                 if (mediaPlayer == null) {
                     return;
                 }
@@ -932,14 +938,13 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                 // The toast appears before the null check, so it shows even when there is no
                 // player yet.
                 Toast.makeText(view.getContext(), "Stop", Toast.LENGTH_SHORT).show();
-                // This covers a Stop tap before any Play tap. Once a player has been created the
-                // field is never set back to null here, so later taps always reach the last
-                // player.
+                // This covers a Stop tap before any Play tap, or after an earlier Stop let the
+                // player go.
                 if (mediaPlayer == null) {
                     return;
                 }
-                // Only positions 0 through 29 reach stop(); in higher rows this tap has no effect
-                // beyond the toast.
+                // Only positions 0 through 29 reach stop(); in higher rows the tap only lets the
+                // player go below.
                 switch (position) {
                     case 0:
                         // stop() leaves the player in the stopped state, and it can play again
@@ -1064,6 +1069,10 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
                         mediaPlayer.stop();
                         break;
                 }
+                // A stopped player can play again only after another prepare, so it is let go;
+                // Pause then only toasts, and Play builds a new player.
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         });
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -61,6 +62,8 @@ public class ListenTest {
         ShadowMediaPlayer.addMediaInfo(third, new ShadowMediaPlayer.MediaInfo(60000, 0));
         tap(row, R.id.play, "Play");
         assertEquals(third, shadowOf(adapter.mediaPlayer).getDataSource());
+        // The stream is prepared in the background: the tap returns before it is ready.
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(adapter.mediaPlayer).getState());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.mediaPlayer.isPlaying());
 
@@ -69,8 +72,18 @@ public class ListenTest {
         tap(row, R.id.pause, "Pause");
         assertTrue(adapter.mediaPlayer.isPlaying());
 
+        // Play in another row lets go of the playing stream before the next one starts.
+        MediaPlayer previous = adapter.mediaPlayer;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/4.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN_4"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        tap(list.findViewHolderForAdapterPosition(3).itemView, R.id.play, "Play");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adapter.mediaPlayer.isPlaying());
+
+        MediaPlayer playing = adapter.mediaPlayer;
         tap(row, R.id.stop, "Stop");
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(adapter.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     private static void tap(View row, int button, String toast) {
