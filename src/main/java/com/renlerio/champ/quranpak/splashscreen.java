@@ -14,6 +14,7 @@ public class splashscreen extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 4000;
     private ImageView imageView;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,8 @@ public class splashscreen extends AppCompatActivity {
         imageView.startAnimation(myanimation);
 
         // Runs on the looper of the thread that calls onCreate.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(splashscreen.this,selection.class);
@@ -33,5 +35,15 @@ public class splashscreen extends AppCompatActivity {
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    /**
+     * Leaving the splash before its time, e.g. with Back, drops the pending start of the next
+     * screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
