@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Initializes the ads SDK before the banner and interstitial below make any request.
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        madview = (AdView)findViewById(R.id.firstadd);
+        madview = findViewById(R.id.firstadd);
         // One request object is reused for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-     pararec=(RecyclerView)findViewById(R.id.prec);
+     pararec=findViewById(R.id.prec);
      // This holds because the rows come from a fixed-length array that is never changed here.
      pararec.setHasFixedSize(true);
      pararec.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));

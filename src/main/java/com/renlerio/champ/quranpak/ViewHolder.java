@@ -17,10 +17,10 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     }
     /**
      * Loads the image at the given string into paraimage with Picasso. The inflated row layout
-     * must contain that view, or the cast lookup gets null.
+     * must contain that view, or the lookup gets null.
      */
     public void detail(Context context,String string){
-        ImageView imageView=(ImageView)mview.findViewById(R.id.paraimage);
+        ImageView imageView=mview.findViewById(R.id.paraimage);
         Picasso.with(context).load(string).into(imageView);
 
     }

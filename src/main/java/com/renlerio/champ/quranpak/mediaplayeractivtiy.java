@@ -67,7 +67,7 @@ public class mediaplayeractivtiy extends AppCompatActivity {
 
         // Initializes the ads SDK before the ad views and requests that follow.
         MobileAds.initialize(this,"ADMOB_APP_ID");
-        madview = (AdView)findViewById(R.id.thirdadd);
+        madview = findViewById(R.id.thirdadd);
         // One request object is shared by the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
@@ -86,7 +86,7 @@ public class mediaplayeractivtiy extends AppCompatActivity {
             }
         });
 
-        paraaudiorec=(RecyclerView)findViewById(R.id.mediaplayerrecycler);
+        paraaudiorec=findViewById(R.id.mediaplayerrecycler);
         // The row set is a fixed array, so the list's size never changes.
         paraaudiorec.setHasFixedSize(true);
         paraaudiorec.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));

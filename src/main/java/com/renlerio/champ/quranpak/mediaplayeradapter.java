@@ -60,7 +60,7 @@ public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.
          */
         public imageviewholder(View itemView, final OnItemClickListner listner) {
             super(itemView);
-            paraaudio=(TextView)itemView.findViewById(R.id.paratext);
+            paraaudio=itemView.findViewById(R.id.paratext);
             itemView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

@@ -54,14 +54,14 @@ public class paradetail extends AppCompatActivity
         setContentView(R.layout.activity_paradetail);
         // The ads SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        madview = (AdView) this.findViewById(R.id.secondadd);
+        madview = findViewById(R.id.secondadd);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no targeting, so the banner shows whatever ad the SDK serves for
         // this unit.
         madview.loadAd(adRequest);
 
         progressDialog=new ProgressDialog(this);
-        recyclerView=(RecyclerView)findViewById(R.id.paradetailrec);
+        recyclerView=findViewById(R.id.paradetailrec);
         // The list's own bounds do not change as rows arrive, so RecyclerView can skip a full
         // relayout each time the adapter inserts or updates a row.
         recyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public interface OnItemClickListner{
         public imageviewholder(View view, final OnItemClickListner listner) {
             super(view);
             paratex = view.findViewById(R.id.paratext);
-            numb=(TextView)view.findViewById(R.id.number);
+            numb=view.findViewById(R.id.number);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -21,7 +21,7 @@ public class parasmp3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parasmp3);
-        paraaudiorec=(RecyclerView)findViewById(R.id.mp3rec);
+        paraaudiorec=findViewById(R.id.mp3rec);
         // Declares that the list's own size does not change when its contents change. The array
         // here is fixed, so the row count never changes.
         paraaudiorec.setHasFixedSize(true);

@@ -16,8 +16,8 @@ AlphaAnimation buttonClick;
         setContentView(R.layout.activity_selection);
         buttonClick = new AlphaAnimation(5F,3F);
 
-        read=(TextView)findViewById(R.id.read);
-        listen=(TextView)findViewById(R.id.listen);
+        read=findViewById(R.id.read);
+        listen=findViewById(R.id.listen);
 
         // This activity handles both clicks; onClick tells them apart by comparing the clicked
         // view with the stored fields.

@@ -20,7 +20,7 @@ public class splashscreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
-        imageView=(ImageView)findViewById(R.id.splashimage);
+        imageView=findViewById(R.id.splashimage);
         Animation myanimation= AnimationUtils.loadAnimation(this,R.anim.splashanimation);
         imageView.startAnimation(myanimation);
 
