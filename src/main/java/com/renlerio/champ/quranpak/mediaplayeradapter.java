@@ -31,15 +31,13 @@ public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.
     @Override
     public imageviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.mediaplayerdesign,parent,false);
-        imageviewholder holder=new imageviewholder(v,mlistner);
-        return holder;
+        return new imageviewholder(v,mlistner);
     }
 
     @Override
     public void onBindViewHolder(imageviewholder holder, int position) {
 
-        String current=paraaudio[position];
-        holder.paraaudio.setText(current);
+        holder.paraaudio.setText(paraaudio[position]);
 
 
     }

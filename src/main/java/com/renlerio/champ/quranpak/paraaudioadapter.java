@@ -72,8 +72,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.audioparadesign, viewGroup, false);
         // The listener is handed over only when the holder is created. Holders built before
         // setOnItemClickListner keep the listener they were given, which may be null.
-        imageviewholder imageviewholder = new imageviewholder(v, mlistner);
-        return imageviewholder;
+        return new imageviewholder(v, mlistner);
     }
 
     /**
@@ -84,8 +83,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
     public void onBindViewHolder(imageviewholder imageviewholder, final int position) {
 
         // The array entry is used only as the row's text.
-        String img = paraaudio[position];
-        imageviewholder.paraaudio.setText(img);
+        imageviewholder.paraaudio.setText(paraaudio[position]);
 
         // A new listener is installed on every bind, so the captured position is the one from the
         // latest bind of this holder. That keeps a recycled row from acting for the row it showed

@@ -58,16 +58,13 @@ public interface OnItemClickListner{
     @Override
     public imageviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.paraname, parent, false);
-        imageviewholder Hviewholder = new imageviewholder(view,mlistner);
-        return Hviewholder;
+        return new imageviewholder(view,mlistner);
     }
 
     @Override
     public void onBindViewHolder(imageviewholder holder, final int position) {
 
-        String paraName = para[position];
-
-        holder.paratex.setText(paraName);
+        holder.paratex.setText(para[position]);
         // Shown numbers are 1-based: position 0 displays "1".
         holder.numb.setText((position+1)+"");
     }
