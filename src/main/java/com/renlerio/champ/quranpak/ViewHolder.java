@@ -16,12 +16,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         mview=itemView;
     }
     /**
-     * Loads the image at the given string into paraimage with Picasso. The inflated row layout
+     * Loads the image at the given address into paraimage with Picasso. The inflated row layout
      * must contain that view, or the lookup gets null.
      */
-    public void detail(Context context,String string){
+    public void detail(Context context,String image){
         ImageView imageView=mview.findViewById(R.id.paraimage);
-        Picasso.with(context).load(string).into(imageView);
+        Picasso.with(context).load(image).into(imageView);
 
     }
 }

@@ -65,7 +65,7 @@ public class paraaudioadapter extends RecyclerView.Adapter<paraaudioadapter.imag
     }
 
     @Override
-    public imageviewholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public imageviewholder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // attachToRoot is false because the RecyclerView adds the row view itself. Passing the
         // parent still lets the layout's own layout parameters apply.
