@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binds each label string to a text row and forwards taps to the listener by adapter position.
  */
-public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.imageviewholder> {
+public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.textviewholder> {
     private String[] paraaudio;
     MediaPlayer mediaPlayer;
     int pause;
@@ -29,13 +29,13 @@ public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.
     }
 
     @Override
-    public imageviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public textviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.mediaplayerdesign,parent,false);
-        return new imageviewholder(v,mlistner);
+        return new textviewholder(v,mlistner);
     }
 
     @Override
-    public void onBindViewHolder(imageviewholder holder, int position) {
+    public void onBindViewHolder(textviewholder holder, int position) {
 
         holder.paraaudio.setText(paraaudio[position]);
 
@@ -49,14 +49,14 @@ public class mediaplayeradapter extends RecyclerView.Adapter<mediaplayeradapter.
     }
 
 
-    public static class imageviewholder extends RecyclerView.ViewHolder {
+    public static class textviewholder extends RecyclerView.ViewHolder {
        TextView paraaudio;
         private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
         /**
          * The listener is fixed for the holder's lifetime; a later call to setOnItemClickListner
          * does not reach holders that already exist.
          */
-        public imageviewholder(View itemView, final OnItemClickListner listner) {
+        public textviewholder(View itemView, final OnItemClickListner listner) {
             super(itemView);
             paraaudio=itemView.findViewById(R.id.paratext);
             itemView.setOnClickListener(new View.OnClickListener(){

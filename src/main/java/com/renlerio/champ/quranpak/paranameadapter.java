@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
 
-public class paranameadapter extends RecyclerView.Adapter<paranameadapter.imageviewholder> {
+public class paranameadapter extends RecyclerView.Adapter<paranameadapter.textviewholder> {
 
 public interface OnItemClickListner{
     void onItemClick(int position);
@@ -20,7 +20,7 @@ public interface OnItemClickListner{
   public void setOnItemClickListner(OnItemClickListner listner){
         mlistner = listner;
   }
-    public static class imageviewholder extends RecyclerView.ViewHolder {
+    public static class textviewholder extends RecyclerView.ViewHolder {
 
         TextView paratex;
         TextView numb;
@@ -28,7 +28,7 @@ public interface OnItemClickListner{
          * Each row gets its own fade, from full opacity down to 80%.
          */
         private AlphaAnimation buttonClick=new AlphaAnimation(1F,0.8F);
-        public imageviewholder(View view, final OnItemClickListner listner) {
+        public textviewholder(View view, final OnItemClickListner listner) {
             super(view);
             paratex = view.findViewById(R.id.paratext);
             numb=view.findViewById(R.id.number);
@@ -56,13 +56,13 @@ public interface OnItemClickListner{
     }
 
     @Override
-    public imageviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public textviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.paraname, parent, false);
-        return new imageviewholder(view,mlistner);
+        return new textviewholder(view,mlistner);
     }
 
     @Override
-    public void onBindViewHolder(imageviewholder holder, final int position) {
+    public void onBindViewHolder(textviewholder holder, final int position) {
 
         holder.paratex.setText(para[position]);
         // Shown numbers are 1-based: position 0 displays "1".
